@@ -16,6 +16,7 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
+import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -25,10 +26,14 @@ public class DonerTezgahiBlockEntity extends class_2586 implements class_3908, c
     private final class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
     
     public DonerTezgahiBlockEntity(class_2338 pos, class_2680 state) {
-        super(Whirztfoodmod.DONER_TEZGAHI_BLOCK_ENTITY, pos, state);
+        this(Whirztfoodmod.DONER_TEZGAHI_BLOCK_ENTITY, pos, state);
     }
     
-    private int progress = 0;
+    protected DonerTezgahiBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
+        super(type, pos, state);
+    }
+    
+    protected int progress = 0;
     
     public static void tick(class_1937 world, class_2338 pos, class_2680 state, DonerTezgahiBlockEntity blockEntity) {
         if (world.field_9236) return;

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemScatterer (class_1264).
+package net.minecraft;
+
+public class class_1264 {
+    public static void method_5451(class_1937 world, class_2338 pos, class_1263 inventory) {
+        for (int slot = 0; slot < inventory.method_5439(); slot++) {
+            if (!inventory.method_5438(slot).method_7960()) {
+                world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, inventory.method_5438(slot)));
+            }
+        }
+    }
+}
