@@ -7,7 +7,6 @@ public abstract class class_1297 {
     private final class_1937 world;
     private final UUID uuid;
     private class_243 pos = class_243.field_1353;
-    private class_243 velocity = class_243.field_1353;
     private boolean noGravity;
     private int frozenTicks;
     private boolean removed;
@@ -55,12 +54,7 @@ public abstract class class_1297 {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public class_243 method_18798() {
-        return velocity;
-    }
-
     public void method_18799(class_243 velocity) {
-        this.velocity = velocity;
     }
 
     public boolean method_5740() {
@@ -83,7 +77,7 @@ public abstract class class_1297 {
         return !removed;
     }
 
-    public void method_5768() {
+    public void method_31472() {
         removed = true;
     }
 }

@@ -6,19 +6,13 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_2561 displayName;
     private final Supplier<class_1799> iconSupplier;
     private final class_7914 entryCollector;
     private final List<class_1799> displayStacks = new ArrayList<>();
 
-    private class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-        this.displayName = displayName;
+    private class_1761(Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
         this.iconSupplier = iconSupplier;
         this.entryCollector = entryCollector;
-    }
-
-    public class_2561 method_7737() {
-        return displayName;
     }
 
     public class_1799 method_7747() {
@@ -35,7 +29,6 @@ public class class_1761 {
     }
 
     public static class class_7913 {
-        private class_2561 displayName;
         private Supplier<class_1799> iconSupplier;
         private class_7914 entryCollector;
 
@@ -45,7 +38,6 @@ public class class_1761 {
         }
 
         public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
             return this;
         }
 
@@ -55,7 +47,7 @@ public class class_1761 {
         }
 
         public class_1761 method_47324() {
-            return new class_1761(displayName, iconSupplier, entryCollector);
+            return new class_1761(iconSupplier, entryCollector);
         }
     }
 

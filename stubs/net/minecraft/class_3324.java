@@ -36,6 +36,7 @@ public class class_3324 {
         class_3222 respawned = new class_3222(server.method_30002(), player.method_5667());
         players.remove(player);
         server.method_30002().players.remove(player);
+        player.method_31472();
         add(respawned);
         ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(player, respawned, alive);
         return respawned;

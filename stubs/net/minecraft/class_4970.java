@@ -29,7 +29,6 @@ public abstract class class_4970 {
 
     public static class class_2251 {
         boolean replaceable;
-        public boolean collidable = true;
 
         public static class_2251 method_9637() {
             return new class_2251();
@@ -52,7 +51,6 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9634() {
-            collidable = false;
             return this;
         }
 
