@@ -2,13 +2,9 @@
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;
-import java.util.Set;
 
 public class class_2591<T extends class_2586> {
-    public final Set<class_2248> blocks;
-
-    private class_2591(Set<class_2248> blocks) {
-        this.blocks = blocks;
+    private class_2591() {
     }
 
     public interface class_5559<T extends class_2586> {
@@ -16,18 +12,15 @@ public class class_2591<T extends class_2586> {
     }
 
     public static final class class_2592<T extends class_2586> {
-        private final class_2248[] blocks;
-
-        private class_2592(class_2248[] blocks) {
-            this.blocks = blocks;
+        private class_2592() {
         }
 
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(blocks);
+            return new class_2592<>();
         }
 
         public class_2591<T> method_11034(Type<?> type) {
-            return new class_2591<>(Set.of(blocks));
+            return new class_2591<>();
         }
     }
 }
