@@ -9,6 +9,7 @@ public class class_332 {
     public final List<class_1799> items = new ArrayList<>();
     public final List<String> texts = new ArrayList<>();
     public final List<class_1799> tooltips = new ArrayList<>();
+    public final List<int[]> boxes = new ArrayList<>();
 
     public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) {
         textures.add(texture);
@@ -16,6 +17,7 @@ public class class_332 {
 
     public void method_51427(class_1799 item, int x, int y) {
         items.add(item);
+        boxes.add(new int[] {x, y, 16, 16});
     }
 
     public void method_51431(class_327 textRenderer, class_1799 stack, int x, int y) {
@@ -26,6 +28,7 @@ public class class_332 {
 
     public int method_51433(class_327 textRenderer, String text, int x, int y, int color, boolean shadow) {
         texts.add(text);
+        boxes.add(new int[] {x, y, textRenderer.method_1727(text), 9});
         return x + textRenderer.method_1727(text);
     }
 

@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_4185 implements class_364 {
     private final class_2561 message;
     private final class_4241 onPress;
+    public int field_22760, field_22761, field_22758, field_22759;
 
     private class_4185(class_2561 message, class_4241 onPress) {
         this.message = message;
@@ -34,6 +35,10 @@ public class class_4185 implements class_364 {
         }
 
         public class_7840 method_46434(int x, int y, int width, int height) {
+            button.field_22760 = x;
+            button.field_22761 = y;
+            button.field_22758 = width;
+            button.field_22759 = height;
             return this;
         }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.example.client.screen.RecipeBookScreen;
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1792;
@@ -90,6 +91,30 @@ class RecipeBookTest {
         assertTrue(render(screen).texts.contains("1/25"));
         press(screen, "<", 1);
         assertTrue(render(screen).texts.contains("1/25"));
+    }
+
+    private static boolean overlap(int[] a, int[] b) {
+        return a[0] < b[0] + b[2] && b[0] < a[0] + a[2] && a[1] < b[1] + b[3] && b[1] < a[1] + a[3];
+    }
+
+    @Test
+    void mountainSketchCoversNoButtonAndNoText() {
+        RecipeBookScreen screen = new RecipeBookScreen();
+        class_310.method_1551().method_1507(screen);
+        press(screen, ">", 23);
+        class_332 page = render(screen);
+        assertTrue(page.texts.contains("24/25"));
+        List<int[]> items = page.boxes.stream().filter(b -> b[2] == 16 && b[3] == 16).toList();
+        List<int[]> others = new ArrayList<>(page.boxes.stream().filter(b -> b[3] == 9).toList());
+        for (Object e : screen.method_25396()) {
+            class_4185 b = (class_4185) e;
+            others.add(new int[] {b.field_22760, b.field_22761, b.field_22758, b.field_22759});
+        }
+        assertEquals(7, items.size());
+        assertEquals(10, others.size());
+        for (int[] item : items) {
+            assertTrue(others.stream().noneMatch(o -> overlap(item, o)), item[0] + "," + item[1]);
+        }
     }
 
     @Test

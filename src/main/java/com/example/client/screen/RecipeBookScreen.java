@@ -243,11 +243,11 @@ public class RecipeBookScreen extends class_437 {
     private void drawMountainPage(class_332 context, int x, int y) {
         drawPageTitle(context, "=== MARAS DAGI ===", x, y, 0x496B35);
         context.method_51433(field_22793, "Overworld'de nadir olusur.", x + 27, y + 42, 0x333333, false);
-        context.method_51433(field_22793, "Tasi ve karli tepesi vardir.", x + 27, y + 54, 0x333333, false);
-        context.method_51433(field_22793, "Tepesinde kulube ve sandik bulunur.", x + 27, y + 66, 0x333333, false);
-        context.method_51433(field_22793, "Elle yerlestirme:", x + 27, y + 82, 0x555555, false);
-        context.method_51433(field_22793, "/place feature", x + 27, y + 94, 0x555555, false);
-        context.method_51433(field_22793, "whirztfoodmod:maras_dagi ~ ~ ~", x + 27, y + 106, 0x555555, false);
+        context.method_51433(field_22793, "Tasi ve karli tepesi vardir.", x + 27, y + 52, 0x333333, false);
+        context.method_51433(field_22793, "Tepesinde kulube ve sandik bulunur.", x + 27, y + 62, 0x333333, false);
+        context.method_51433(field_22793, "Elle yerlestirme:", x + 27, y + 74, 0x555555, false);
+        context.method_51433(field_22793, "/place feature", x + 27, y + 84, 0x555555, false);
+        context.method_51433(field_22793, "whirztfoodmod:maras_dagi ~ ~ ~", x + 27, y + 94, 0x555555, false);
 
         class_1799 stone = new class_1799(class_1802.field_20391);
         class_1799 snow = new class_1799(class_1802.field_8246);
@@ -256,9 +256,9 @@ public class RecipeBookScreen extends class_437 {
 
         // Small mountain sketch with a hut beside it
         int baseX = x + 54;
-        // baseY + 16 puts the bottom row of the sketch near y + 153, which is the same height as
-        // the page buttons at y + 152.
-        int baseY = y + 137;
+        // The sketch spans y + 104 to y + 152, below the last text line, which ends at y + 103,
+        // and above the page buttons at y + 152.
+        int baseY = y + 120;
         context.method_51427(stone, baseX + 18, baseY);
         context.method_51427(stone, baseX, baseY + 16);
         context.method_51427(stone, baseX + 18, baseY + 16);
