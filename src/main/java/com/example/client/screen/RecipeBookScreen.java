@@ -396,10 +396,10 @@ public class RecipeBookScreen extends class_437 {
             // SAYFA 8: LAHMACUN HARCI
             case 8:
                 drawPageTitle(context, "=== LAHMACUN HARCI ===", x, y, 0x6400);
-                class_1799 kiymaRaw = new class_1799(Whirztfoodmod.KIYMA);
-                class_1799 soan = new class_1799(Whirztfoodmod.ONION);
+                class_1799 kiyma = new class_1799(Whirztfoodmod.KIYMA);
+                class_1799 onion = new class_1799(Whirztfoodmod.ONION);
                 class_1799[][] harcGrid = {
-                        {kiymaRaw, soan, empty},
+                        {kiyma, onion, empty},
                         {empty, empty, empty},
                         {empty, empty, empty}
                 };
@@ -431,11 +431,11 @@ public class RecipeBookScreen extends class_437 {
             // SAYFA 11: SUCUKLU YUMURTA
             case 11:
                 drawPageTitle(context, "=== SUCUKLU YUMURTA ===", x, y, 0xD2691E);
-                class_1799 sucuk = new class_1799(Whirztfoodmod.PISMIS_SUCUK);
+                class_1799 pismisSucuk = new class_1799(Whirztfoodmod.PISMIS_SUCUK);
                 class_1799 yumurta = new class_1799(class_1802.field_8803);
-                class_1799 tava2 = new class_1799(Whirztfoodmod.TAVA);
+                class_1799 tava = new class_1799(Whirztfoodmod.TAVA);
                 class_1799[][] yumurtaGrid = {
-                        {sucuk, yumurta, tava2},
+                        {pismisSucuk, yumurta, tava},
                         {empty, empty, empty},
                         {empty, empty, empty}
                 };
