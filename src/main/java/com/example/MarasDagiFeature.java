@@ -157,14 +157,14 @@ public class MarasDagiFeature extends class_3031<class_3111> {
 		// only three walls get a window.
 		for (int y = 1; y <= 3; y++) {
 			for (int offset = -CABIN_RADIUS; offset <= CABIN_RADIUS; offset++) {
-				class_2680 wall = isWindow(offset, y) ? class_2246.field_10033.method_9564() : class_2246.field_9975.method_9564();
-				placeWallBlock(world, centerX - CABIN_RADIUS, floorY + y, centerZ + offset, wall.method_26204());
-				placeWallBlock(world, centerX + CABIN_RADIUS, floorY + y, centerZ + offset, wall.method_26204());
+				class_2248 wall = isWindow(offset, y) ? class_2246.field_10033 : class_2246.field_9975;
+				placeWallBlock(world, centerX - CABIN_RADIUS, floorY + y, centerZ + offset, wall);
+				placeWallBlock(world, centerX + CABIN_RADIUS, floorY + y, centerZ + offset, wall);
 				// Leave the doorway open in the south wall
 				if (offset != 0 || y > 2) {
-					placeWallBlock(world, centerX + offset, floorY + y, centerZ + CABIN_RADIUS, wall.method_26204());
+					placeWallBlock(world, centerX + offset, floorY + y, centerZ + CABIN_RADIUS, wall);
 				}
-				placeWallBlock(world, centerX + offset, floorY + y, centerZ - CABIN_RADIUS, wall.method_26204());
+				placeWallBlock(world, centerX + offset, floorY + y, centerZ - CABIN_RADIUS, wall);
 			}
 		}
 
