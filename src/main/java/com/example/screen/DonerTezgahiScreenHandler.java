@@ -12,7 +12,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3917;
 
 public class DonerTezgahiScreenHandler extends class_1703 {
-    private static final int MACHINE_SLOTS = 2;
+    protected static final int MACHINE_SLOTS = 2;
     private final class_1263 inventory;
 
     /**

@@ -8,7 +8,7 @@ import net.minecraft.class_1661;
 
 public class KiymaMakinesiScreenHandler extends DonerTezgahiScreenHandler {
     public KiymaMakinesiScreenHandler(int syncId, class_1661 playerInventory) {
-        this(syncId, playerInventory, new class_1277(2));
+        this(syncId, playerInventory, new class_1277(MACHINE_SLOTS));
     }
 
     public KiymaMakinesiScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
